@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads interstitial: no ad network is reached.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void loadAd() {
+    }
+
+    public void show() {
+    }
+}
