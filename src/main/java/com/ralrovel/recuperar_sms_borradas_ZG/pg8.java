@@ -42,8 +42,8 @@ public class pg8 extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Stops once the value reaches exactly 100, so the last value posted is 100.
-                while (MyProgresseta < 100) {
+                // Stops at 100, the last value posted, or once the screen is destroyed.
+                while (MyProgresseta < 100 && !isDestroyed()) {
 
                     MyProgresseta += 1;
 

@@ -14,9 +14,10 @@ public class pg8Test {
     @Test
     public void nextOpensPg9OnceFull() throws Exception {
         pg8 activity = Robolectric.setupActivity(pg8.class);
-        activity.btnNxt.performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        pg8 closed = Robolectric.buildActivity(pg8.class).setup().destroy().get();
         Thread.sleep(55000);
+        closed.btnNxt.performClick();
+        assertNull(shadowOf(closed).getNextStartedActivity());
         activity.btnNxt.performClick();
         assertEquals(pg9.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Robolectric.setupActivity(pg9.class);

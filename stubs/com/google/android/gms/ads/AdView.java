@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads banner view: no ad network is reached.
+// Stand-in for the Mobile Ads banner: reaches no ad network.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads interstitial: no ad network is reached.
+// Stand-in for the Mobile Ads interstitial: reaches no ad network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
