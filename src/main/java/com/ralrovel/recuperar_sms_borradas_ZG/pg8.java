@@ -12,14 +12,14 @@ import com.google.android.gms.ads.AdView;
 
 public class pg8 extends AppCompatActivity {
 
-    private int MyProgresseta = 0;
+    private int progress = 0;
     /**
      * Created with the activity, so it is bound to the main thread's looper and posted runnables
      * may touch views there.
      */
     private Handler mHandler = new Handler();
 
-    private ProgressBar MyProgress;
+    private ProgressBar progressBar;
     Button btnNxt;
     static int id = 1;
     public AdView adView;
@@ -35,7 +35,7 @@ public class pg8 extends AppCompatActivity {
         adView  = (AdView) findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MyProgress = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         btnNxt = (Button) findViewById(R.id.btn1_Nextpg8);
 
         // Advance the progress bar by one step every half second until it is full
@@ -43,14 +43,14 @@ public class pg8 extends AppCompatActivity {
             @Override
             public void run() {
                 // Stops at 100, the last value posted, or once the screen is destroyed.
-                while (MyProgresseta < 100 && !isDestroyed()) {
+                while (progress < 100 && !isDestroyed()) {
 
-                    MyProgresseta += 1;
+                    progress += 1;
 
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MyProgress.setProgress(MyProgresseta);
+                            progressBar.setProgress(progress);
                         }
                     });
 
@@ -70,7 +70,7 @@ public class pg8 extends AppCompatActivity {
 
                 // At 100 steps of 500 ms each, taps do nothing for about 50 seconds after the
                 // screen is created.
-                if (MyProgresseta >= 100) {
+                if (progress >= 100) {
                                         Intent i = new Intent(pg8.this,pg9.class);
                                         startActivity(i);
                                         // The interstitial is requested after pg9 has been
