@@ -32,11 +32,11 @@ public class pg8 extends AppCompatActivity {
         setContentView(R.layout.activity_pg8);
 
         adsManager = new AdsManager(this);
-        adView  = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        btnNxt = (Button) findViewById(R.id.btn1_Nextpg8);
+        progressBar = findViewById(R.id.progress_bar);
+        btnNxt = findViewById(R.id.btn1_Nextpg8);
 
         // Advance the progress bar by one step every half second until it is full
         new Thread(new Runnable() {
