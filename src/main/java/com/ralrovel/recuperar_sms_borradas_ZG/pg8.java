@@ -71,8 +71,7 @@ public class pg8 extends AppCompatActivity {
                 // At 100 steps of 500 ms each, taps do nothing for about 50 seconds after the
                 // screen is created.
                 if (progress >= 100) {
-                                        Intent i = new Intent(pg8.this,pg9.class);
-                                        startActivity(i);
+                                        startActivity(new Intent(pg8.this, pg9.class));
                                         // The interstitial is requested after pg9 has been
                                         // started.
                                         adsManager.ShowInterstitial();
